@@ -1,0 +1,67 @@
+package com.mbridge.msdk.video.module;
+
+import android.util.Base64;
+
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.feedback.FeedbackAlertListener;
+import com.mbridge.msdk.foundation.tools.SdkLogger;
+import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneJsBridge;
+
+import org.json.JSONObject;
+
+/**
+ * Notifies the end card's H5 page about feedback alert status changes
+ * (status 1 when shown, status 2 when dismissed).
+ */
+final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
+    final MBridgeH5EndCardView endCardView;
+
+    MBridgeH5EndCardViewClosure5(MBridgeH5EndCardView endCardView) {
+        this.endCardView = endCardView;
+    }
+
+    @Override
+    public final void onAlertShown() {
+        String params = "";
+        try {
+            JSONObject jSONObject = new JSONObject();
+            if (SdkController.getInstance().getContext() != null) {
+                jSONObject.put("status", 1);
+            }
+            params = jSONObject.toString();
+        } catch (Throwable th) {
+            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+        }
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+    }
+
+    @Override
+    public final void onAlertDismissed() {
+        String params = "";
+        try {
+            JSONObject jSONObject = new JSONObject();
+            if (SdkController.getInstance().getContext() != null) {
+                jSONObject.put("status", 2);
+            }
+            params = jSONObject.toString();
+        } catch (Throwable th) {
+            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+        }
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+    }
+
+    @Override
+    public final void onAlertDismissedWithMessage(String str) {
+        String params = "";
+        try {
+            JSONObject jSONObject = new JSONObject();
+            if (SdkController.getInstance().getContext() != null) {
+                jSONObject.put("status", 2);
+            }
+            params = jSONObject.toString();
+        } catch (Throwable th) {
+            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+        }
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+    }
+}
