@@ -1,0 +1,9 @@
+package com.mbridge.msdk.foundation.feedback;
+
+public interface FeedbackAlertListener {
+    void onAlertShown();
+
+    void onAlertDismissed();
+
+    void onAlertDismissedWithMessage(String str);
+}
