@@ -5,5 +5,5 @@ public interface FeedbackAlertListener {
 
     void onAlertDismissed();
 
-    void onAlertDismissedWithMessage(String str);
+    void onAlertDismissedWithMessage(String message);
 }

@@ -24,13 +24,13 @@ final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
     public final void onAlertShown() {
         String params = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 1);
+                json.put("status", 1);
             }
-            params = jSONObject.toString();
-        } catch (Throwable th) {
-            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+            params = json.toString();
+        } catch (Throwable t) {
+            SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
         WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
     }
@@ -39,28 +39,28 @@ final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
     public final void onAlertDismissed() {
         String params = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 2);
+                json.put("status", 2);
             }
-            params = jSONObject.toString();
-        } catch (Throwable th) {
-            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+            params = json.toString();
+        } catch (Throwable t) {
+            SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
         WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
     }
 
     @Override
-    public final void onAlertDismissedWithMessage(String str) {
+    public final void onAlertDismissedWithMessage(String message) {
         String params = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             if (SdkController.getInstance().getContext() != null) {
-                jSONObject.put("status", 2);
+                json.put("status", 2);
             }
-            params = jSONObject.toString();
-        } catch (Throwable th) {
-            SdkLogger.error("MBridgeBaseView", th.getMessage(), th);
+            params = json.toString();
+        } catch (Throwable t) {
+            SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
         WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
     }
