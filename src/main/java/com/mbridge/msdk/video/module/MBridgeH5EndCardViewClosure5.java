@@ -32,7 +32,7 @@ final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
         } catch (Throwable t) {
             SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
-        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -47,7 +47,7 @@ final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
         } catch (Throwable t) {
             SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
-        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -62,6 +62,6 @@ final class MBridgeH5EndCardViewClosure5 implements FeedbackAlertListener {
         } catch (Throwable t) {
             SdkLogger.error("MBridgeBaseView", t.getMessage(), t);
         }
-        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), 2));
+        WindVaneJsBridge.getInstance().fireEvent(this.endCardView.windVaneView, "onFeedbackAlertStatusNotify", Base64.encodeToString(params.getBytes(), Base64.NO_WRAP));
     }
 }
